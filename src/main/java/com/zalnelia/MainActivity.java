@@ -64,10 +64,8 @@ public class MainActivity extends ActionBarActivity {
 			@SuppressLint("ShowToast")
 			public void onClick(View arg0) {
 				initialvalue = initialvalue - 1;
-				String s = "" + initialvalue;
-				// Comparing the string form is the same as testing initialvalue == -1: stepping
-				// back from page 0 clamps to 0 and shows a toast instead of reading data[-1].
-				if (s.equals("-1")) {
+				// Stepping back from page 0 clamps to 0 and shows a toast instead of reading data[-1].
+				if (initialvalue == -1) {
 					initialvalue = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page", Toast.LENGTH_SHORT).show();
@@ -90,12 +88,10 @@ public class MainActivity extends ActionBarActivity {
 
 			public void onClick(View arg0) {
 				initialvalue = initialvalue + 1;
-				String s = "" + initialvalue;
-				int value = data.length;
 
 				// True when the index has just stepped past the last entry, e.g. 5 for a 5-item
 				// array; it is pulled back to 4 and the text is left unchanged, with no toast.
-				if (s.equals("" + value)) {
+				if (initialvalue == data.length) {
 					initialvalue = data.length - 1;
 				} else {
 					textdata.setText("" + data[initialvalue]);
