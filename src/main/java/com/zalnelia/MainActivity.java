@@ -15,9 +15,9 @@ import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends ActionBarActivity {
 	private String[] data;
-	TextView text_nextvalue, textdata;
-	int initialvalue;
-	ImageView sr, pre, next;
+	TextView textcounter, textdata;
+	int currentpage;
+	ImageView share, pre, next;
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -35,19 +35,19 @@ public class MainActivity extends ActionBarActivity {
 		Resources res = getResources();
 
 		textdata = (TextView) findViewById(R.id.textViewdata);
-		text_nextvalue = (TextView) findViewById(R.id.textView1);
+		textcounter = (TextView) findViewById(R.id.textView1);
 		data = res.getStringArray(R.array.chalisa);
 		// Share IMAGEVIEW
-		sr = (ImageView) findViewById(R.id.imageViewshare);
-		sr.setOnClickListener(new View.OnClickListener() {
+		share = (ImageView) findViewById(R.id.imageViewshare);
+		share.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				Intent share = new Intent(Intent.ACTION_SEND);
-				share.setType("text/plain");
-				// Shares the page currently displayed, since initialvalue always matches the text
+				Intent intent = new Intent(Intent.ACTION_SEND);
+				intent.setType("text/plain");
+				// Shares the page currently displayed, since currentpage always matches the text
 				// shown.
-				share.putExtra(Intent.EXTRA_TEXT, (data[initialvalue]) + ".");
-				startActivity(Intent.createChooser(share,
+				intent.putExtra(Intent.EXTRA_TEXT, (data[currentpage]) + ".");
+				startActivity(Intent.createChooser(intent,
 						"Send Message Via... "));
 
 			}
@@ -58,21 +58,21 @@ public class MainActivity extends ActionBarActivity {
 		pre.setOnClickListener(new View.OnClickListener() {
 			// resets the shared page index when the listener is created
 			{
-				initialvalue = 0;
+				currentpage = 0;
 			}
 
 			@SuppressLint("ShowToast")
-			public void onClick(View arg0) {
-				initialvalue = initialvalue - 1;
+			public void onClick(View v) {
+				currentpage = currentpage - 1;
 				// Stepping back from page 0 clamps to 0 and shows a toast instead of reading data[-1].
-				if (initialvalue == -1) {
-					initialvalue = 0;
+				if (currentpage == -1) {
+					currentpage = 0;
 					Toast.makeText(getApplicationContext(),
 							"This is First page", Toast.LENGTH_SHORT).show();
 				} else {
-					textdata.setText("" + data[initialvalue]);
+					textdata.setText("" + data[currentpage]);
 					// Shown as 1-based, e.g. index 0 of 30 entries reads "1/30".
-					text_nextvalue.setText(initialvalue + 1 + "/" + data.length);
+					textcounter.setText(currentpage + 1 + "/" + data.length);
 
 				}
 
@@ -83,30 +83,30 @@ public class MainActivity extends ActionBarActivity {
 		next.setOnClickListener(new View.OnClickListener() {
 			// resets the shared page index when the listener is created
 			{
-				initialvalue = 0;
+				currentpage = 0;
 			}
 
-			public void onClick(View arg0) {
-				initialvalue = initialvalue + 1;
+			public void onClick(View v) {
+				currentpage = currentpage + 1;
 
 				// True when the index has just stepped past the last entry, e.g. 5 for a 5-item
 				// array; it is pulled back to 4 and the text is left unchanged, with no toast.
-				if (initialvalue == data.length) {
-					initialvalue = data.length - 1;
+				if (currentpage == data.length) {
+					currentpage = data.length - 1;
 				} else {
-					textdata.setText("" + data[initialvalue]);
+					textdata.setText("" + data[currentpage]);
 
-					text_nextvalue.setText(initialvalue + 1 + "/" + data.length);
+					textcounter.setText(currentpage + 1 + "/" + data.length);
 
 				}
 
 			}
 
 		});
-		// The instance initializers in both listeners have already set initialvalue to 0, so the
+		// The instance initializers in both listeners have already set currentpage to 0, so the
 		// first page of R.array.chalisa is shown; an empty array would throw here.
-		textdata.setText("" + data[initialvalue]);
-		text_nextvalue.setText(initialvalue + 1 + "/" + data.length);
+		textdata.setText("" + data[currentpage]);
+		textcounter.setText(currentpage + 1 + "/" + data.length);
 
 	}
 
